@@ -1,0 +1,7 @@
+package kd.sihc.soefam.mservice.certificate;
+
+/**
+ * 证书管理服务
+ */
+public class CertificateMgService {
+}
